@@ -18,7 +18,7 @@ public class SpamCommand implements org.bukkit.command.CommandExecutor {
                     return true;
                 }
                 // Any argument at all gives this hint instead of the broadcast.
-                player.sendMessage("§6§lUtils §f| §cBitte bennutze $6/spam§c!");
+                player.sendMessage("§6§lUtils §f| §cBitte bennutze §6/spam§c!");
             }
             else {
                 player.sendMessage("§6§lUtils §f| §cDazu hast du keine Rechte!");
