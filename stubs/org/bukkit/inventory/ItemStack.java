@@ -28,7 +28,7 @@ public class ItemStack {
     }
 
     /**
-     * A copy, as on a server: changes reach the item only through setItemMeta.
+     * A skull gets a copy, as on a server: changes reach it only through setItemMeta.
      */
     public ItemMeta getItemMeta() {
         if (type != Material.SKULL_ITEM) {
