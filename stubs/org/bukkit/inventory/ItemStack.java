@@ -9,8 +9,6 @@ import standin.StandInSkullMeta;
 public class ItemStack {
 
     private final Material type;
-    private final int amount;
-    private final short damage;
     private ItemMeta meta;
 
     public ItemStack(Material type) {
@@ -19,8 +17,6 @@ public class ItemStack {
 
     public ItemStack(Material type, int amount, short damage) {
         this.type = type;
-        this.amount = amount;
-        this.damage = damage;
     }
 
     public Material getType() {

@@ -83,10 +83,6 @@ class UtilsTest {
                 PREFIX + "§cDu musst eine Zahl angeben!", PREFIX + "§cDu musst eine Zahl angeben!",
                 PREFIX + "§cDieser Spieler ist momentan nicht Online!", "/gm <0-3> [Spieler]"), steve.getMessages());
         assertEquals(GameMode.SURVIVAL, steve.getGameMode());
-
-        server.dispatch(console, "/gm 1 Alex");
-        assertTrue(console.getMessages().isEmpty());
-        assertEquals(GameMode.ADVENTURE, alex.getGameMode());
     }
 
     @Test
@@ -162,9 +158,15 @@ class UtilsTest {
         assertEquals(20, steve.getHealth());
         assertEquals(20, steve.getFoodLevel());
         assertEquals(Collections.singletonList(PREFIX + "§aDu wurdest geheilt."), steve.getMessages());
+    }
 
-        server.dispatch(console, "/heal");
+    @Test
+    void playerCommandsIgnoreTheConsole() {
+        for (String command : new String[] {"/gm 1 Alex", "/heal", "/barrier", "/cmdblock", "/weather", "/invsee Alex"}) {
+            server.dispatch(console, command);
+        }
         assertTrue(console.getMessages().isEmpty());
+        assertEquals(GameMode.SURVIVAL, alex.getGameMode());
     }
 
     @Test

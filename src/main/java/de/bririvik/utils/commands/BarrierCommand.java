@@ -12,9 +12,11 @@ public class BarrierCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         //barrier command
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player player = (Player) sender;
-        // Only senders holding utils.barrier get the item; the cast above assumes the sender is a
-        // player.
+        // Only senders holding utils.barrier get the item.
         if (player.hasPermission("utils.barrier")) {
         player.getInventory().addItem(new ItemStack(Material.BARRIER));
         player.sendMessage("§6§lUtils §f| §aDu hast einen Barrierblock erhalten.");

@@ -11,9 +11,10 @@ public class CmdBlockCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player player = (Player) sender;
-        // The sender is cast to Player without a check, so the permission test runs on a player
-        // only.
         if (player.hasPermission("utils.cmdblock")) {
             ItemStack cmdblock = new ItemStack( Material.COMMAND );
             player.getInventory().addItem(cmdblock);

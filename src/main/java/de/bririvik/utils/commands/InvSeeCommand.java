@@ -10,6 +10,9 @@ public class InvSeeCommand implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player p = (Player) sender;
         // With no arguments, target stays null instead of indexing args[0].
         Player target = args.length > 0 ? p.getServer().getPlayer(args[0]) : null;

@@ -12,6 +12,9 @@ public class WeatherCommand implements CommandExecutor{
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         //Weather Command
 
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player p = (Player)sender;
         // This guard lets the executor answer only a command named weather, in any case.
         if (cmd.getName().equalsIgnoreCase("weather")) {
