@@ -19,7 +19,6 @@ import de.bririvik.utils.items.UtilsItems;
 import de.bririvik.utils.listener.JoinListener;
 
 import org.bukkit.Bukkit;
-import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.PluginManager;
@@ -60,7 +59,7 @@ public class Main extends JavaPlugin {
 
       // Registration order has no effect here, since UtilsItems and InventoryClick declare no
       // handlers.
-      Bukkit.getPluginManager().registerEvents((Listener) new UtilsItems(), this);
+      Bukkit.getPluginManager().registerEvents(new UtilsItems(), this);
       Bukkit.getPluginManager().registerEvents(new InventoryClick(), this);
     }
 
