@@ -1,13 +1,15 @@
 package de.bririvik.utils.commands;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class SpamCommand implements org.bukkit.command.CommandExecutor {
+public class SpamCommand implements CommandExecutor {
 
-    public boolean onCommand(CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
-        if ((sender instanceof Player)) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (sender instanceof Player) {
             Player player = (Player)sender;
             if (player.hasPermission("utils.spam")) {
                 if (args.length == 0) {

@@ -21,7 +21,7 @@ public class WeatherCommand implements CommandExecutor{
             if (p.hasPermission("utils.weather")) {
                 // Only fully clear weather changes to storm; any rain or thunder switches back to
                 // sun.
-                if ((!p.getWorld().hasStorm()) && (!p.getWorld().isThundering())) {
+                if (!p.getWorld().hasStorm() && !p.getWorld().isThundering()) {
                     p.getWorld().setStorm(true);
                     p.getWorld().setThundering(true);
                     // The change is broadcast to every player, naming the sender.
